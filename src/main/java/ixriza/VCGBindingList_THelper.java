@@ -1,0 +1,77 @@
+package ixriza;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Converts VCGBinding_T arrays to and from an unbounded CORBA sequence, sent as a length followed
+ * by the elements.
+ */
+public final class VCGBindingList_THelper
+{
+    private static TypeCode _type = null;
+
+    public static void insert (Any any, ixriza.VCGBinding_T[] s)
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static ixriza.VCGBinding_T[] extract (Any any)
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            // A bound of 0 means unbounded; the alias keeps the IDL name VCGBindingList_T on the
+            // sequence.
+            _type = ORB.init ().create_alias_tc (ixriza.VCGBindingList_THelper.id (), "VCGBindingList_T", ORB.init ().create_sequence_tc (0, ixriza.VCGBinding_THelper.type ()));
+        }
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:mtnm.tmforum.org/ixriza/VCGBindingList_T:1.0";
+    }
+
+    public static ixriza.VCGBinding_T[] read (InputStream _in)
+    {
+        // A negative length read from the stream makes the allocation below throw
+        // NegativeArraySizeException.
+        int _len0 = _in.read_long ();
+        try {
+            int _available = _in.available();
+            // Rejects an element count above the bytes remaining before allocating; with no bytes
+            // reported available, or an IOException from available, it goes unchecked.
+            if (_available > 0 && _len0 > _available)
+            {
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available + " available and trying to assign " + _len0);
+            }
+        } catch (java.io.IOException ignored) {
+        }
+        ixriza.VCGBinding_T _result[] = new ixriza.VCGBinding_T[_len0];
+        for (int _o1 = 0; _o1 < _result.length; ++_o1)
+        {
+            _result[_o1] = ixriza.VCGBinding_THelper.read (_in);
+        }
+        return _result;
+    }
+
+    public static void write (OutputStream _out, ixriza.VCGBinding_T[] _s)
+    {
+        // The count precedes the elements; an empty array writes just a zero length.
+        _out.write_long (_s.length);
+        for (int _i0 = 0; _i0 < _s.length; ++_i0)
+        {
+            ixriza.VCGBinding_THelper.write (_out, _s[_i0]);
+        }
+    }
+
+}
