@@ -1,0 +1,88 @@
+package dravoTo;
+
+import java.io.IOException;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * A list of DravoTo_T.
+ */
+
+public final class DravoToList_THelper
+{
+    /**
+     * Built lazily by type() and cached; unsynchronized, so concurrent first calls may each build
+     * a TypeCode.
+     */
+    private static TypeCode _type = null;
+
+    public static TypeCode type()
+    {
+        if(_type == null)
+        {
+            ORB orb = ORB.init();
+            // Alias over an unbounded sequence (bound 0) of DravoTo_T, so no length limit is
+            // part of the type.
+            _type = orb.create_alias_tc(DravoToList_THelper.id(),
+                                        "DravoToList_T", orb
+                                            .create_sequence_tc(0,
+                                                                DravoTo_THelper
+                                                                    .type()));
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:mtnm.tmforum.org/dravoTo/DravoToList_T:1.0";
+    }
+
+    /** read DravoToList_T from in */
+    public static DravoTo_T[] read(
+                                        InputStream _in)
+    {
+        int len = _in.read_long();
+
+        try
+        {
+            int x = _in.available();
+            // The check applies only when the stream reports a positive byte count; zero or an
+            // IOException skips it, so a length can go unchecked.
+            if(x > 0 && len > x)
+                throw new MARSHAL("Sequence length too large. Only "
+                    + x
+                    + " available and trying to assign "
+                    + len);
+        }
+        catch(IOException e)
+        {}
+
+        // A negative length read from the stream makes this allocation throw
+        // NegativeArraySizeException.
+        DravoTo_T _result[] = new DravoTo_T[len];
+        for(int i = 0; i < _result.length; i++)
+        {
+            _result[i] = DravoTo_THelper
+                .read(_in);
+        }
+        return _result;
+    }
+
+    /** write the DravoToList_T on out */
+    public static void write(OutputStream _out,
+                             DravoTo_T[] _s)
+    {
+        // Length prefix comes first so read() knows how many elements follow; a null array throws
+        // here.
+        _out.write_long(_s.length);
+        for(int i = 0; i < _s.length; i++)
+        {
+            DravoTo_THelper.write(_out, _s[i]);
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package transmissionParameters;
+
+import org.omg.CORBA.StructMember;
+
+/**
+ * Marshals LayeredParameters_T, a struct with no members: nothing is read or written.
+ */
+public final class LayeredParameters_THelper
+{
+  private static String  _id = "IDL:mtnm.tmforum.org/transmissionParameters/LayeredParameters_T:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (LayeredParameters_THelper.id (), "LayeredParameters_T", new StructMember[]{});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static LayeredParameters_T read (org.omg.CORBA.portable.InputStream istream)
+  {
+    LayeredParameters_T value = new LayeredParameters_T ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, LayeredParameters_T value)
+  {
+  }
+}
