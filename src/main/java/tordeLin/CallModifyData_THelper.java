@@ -1,0 +1,40 @@
+package tordeLin;
+
+//
+// IDL:mtnm.tmforum.org/tordeLin/CallModifyData_T:1.0
+//
+/**
+ * Marshals CallModifyData_T, a struct with no members: nothing is read or written.
+ */
+public final class CallModifyData_THelper
+{
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+	if (_type == null)
+	  {
+	    _type = org.omg.CORBA.ORB.init().create_struct_tc(
+		id(),
+		"CallModifyData_T",
+		new org.omg.CORBA.StructMember[0]);
+	  }
+	return _type;
+    }
+
+    public static String id()
+    {
+	return "IDL:mtnm.tmforum.org/tordeLin/CallModifyData_T:1.0";
+    }
+
+    public static CallModifyData_T read(org.omg.CORBA.portable.InputStream in)
+    {
+	return new CallModifyData_T();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out , CallModifyData_T s)
+    {
+    }
+
+}
