@@ -1,0 +1,79 @@
+package belreLor;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper for SubnetworkList_T, a sequence of Subnetwork_T.
+ **/
+
+public final class SubnetworkList_THelper
+{
+
+    /**
+     * Built lazily and cached; the null check is unsynchronized, so concurrent first calls may
+     * each build it.
+     */
+    static private TypeCode _type = null;
+
+    public static TypeCode type()
+    {
+        if (_type == null)
+        {
+            // Alias over an unbounded sequence whose element type comes from the element helper.
+            _type = ORB.init().create_alias_tc(SubnetworkList_THelper.id(), "SubnetworkList_T", ORB.init().create_sequence_tc(0, Subnetwork_THelper.type()));
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:mtnm.tmforum.org/belreLor/SubnetworkList_T:1.0";
+    }
+
+    public static Subnetwork_T[] read(org.omg.CORBA.portable.InputStream istream)
+    {
+        // Signed read, so counts above 2^31-1 become negative and are rejected.
+        int _len0 = istream.read_long();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
+        int _capacity = 0;
+        try
+        {
+            int _x = istream.available();
+            // Rejects a count larger than the remaining bytes, assuming each element takes at
+            // least one byte.
+            if ((_x > 0) && (_len0 > _x))
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0);
+            // Presizes only when availability is known, so an untrusted count cannot force a large
+            // allocation up front.
+            if (_x > 0)
+                _capacity = _len0;
+        }
+        catch (java.io.IOException ex)
+        {
+            // availability unknown, skip the length check
+        }
+        // without a known availability the list grows as elements are read
+        java.util.List<Subnetwork_T> _list = new java.util.ArrayList<Subnetwork_T>(_capacity);
+
+        for (int i = 0; i < _len0; ++i)
+        {
+            // Each element is read in full by its own helper before the next starts.
+            _list.add(Subnetwork_THelper.read(istream));
+        }
+        Subnetwork_T _value[] = _list.toArray(new Subnetwork_T[_list.size()]);
+        return _value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, Subnetwork_T[] _value)
+    {
+        // A null array throws NullPointerException here; the count is written before the elements.
+        ostream.write_long(_value.length);
+
+        for (int _i0 = 0; _i0 < _value.length; ++_i0)
+        {
+            Subnetwork_THelper.write(ostream, _value[_i0]);
+        }
+    }
+}

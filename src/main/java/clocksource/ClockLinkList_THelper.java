@@ -1,0 +1,58 @@
+package clocksource;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * A ClockLinkList_T is an alias for an unbounded sequence of ClockLink_T.
+ */
+final public class ClockLinkList_THelper
+ {
+  private static TypeCode _type = null;
+  public static TypeCode type()
+   {
+    if (_type == null)
+     {
+      // Bound 0 means the sequence has no maximum length.
+      _type = ORB.init().create_alias_tc(id(), "ClockLinkList_T",ORB.init().create_sequence_tc(0,clocksource.ClockLink_THelper.type()));
+     }
+    return _type;
+   }
+  public static String id()
+   {
+    return "IDL:mtnm.tmforum.org/clocksource/ClockLinkList_T:1.0";
+   }
+
+  /**
+   * Wire form is a 32-bit element count followed by that many elements.
+   */
+  public static clocksource.ClockLink_T[] read(org.omg.CORBA.portable.InputStream _in)
+   {
+    int _len0 = _in.read_long();
+    clocksource.ClockLink_T[] _result;
+    // Verify that we haven't actually run past the end of the data
+    try
+     {
+      // The length check only runs when available() reports a positive count; with 0 or an
+      // IOException the length is taken as sent.
+      int x = _in.available();
+      if (x > 0 && _len0 > x)
+       throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
+     }
+    catch (java.io.IOException ie)
+     {
+     }
+    _result = new clocksource.ClockLink_T[_len0];
+    for (int _o1=0;_o1 < _result.length; _o1++)
+     _result[_o1] = clocksource.ClockLink_THelper.read(_in);
+    return _result;
+   }
+
+  public static void write(org.omg.CORBA.portable.OutputStream _out , clocksource.ClockLink_T[] s)
+   {
+    // The array must not be null, since its length is read directly.
+    _out.write_long(s.length);
+    for (int _i0=0;_i0 < s.length;_i0++)
+     clocksource.ClockLink_THelper.write(_out,s[_i0]);
+   }
+ }
