@@ -236,7 +236,8 @@ public class _AlarmMgr_IStub extends ObjectImpl
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getPerceivedSeverities", true);
-                // severityAssignmentList is out-only; its previous value is never sent, only replaced.
+                // severityAssignmentList is out-only; its previous value is never sent, only
+                // replaced.
                 $in = _invoke($out);
                 severityAssignmentList.value = SeverityAssignmentList_THelper.read($in);
                 return;
