@@ -1,0 +1,20 @@
+package obdeTec;
+
+/**
+ *	Generated from IDL definition of struct "DropProfile_T"
+ */
+
+public final class DropProfile_T
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	/**
+	 * Fields in the order DropProfile_THelper reads and writes them.
+	 */
+	public java.lang.String id = "";
+	public obdeTec.PSCDropStrategy_T[] pscDropStrategyList;
+	public globaldefs.NameAndStringValue_T[] additionalInfo;
+
+	public DropProfile_T ()
+	{
+	}
+}
