@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "DSQoSMap_T"
+ *	The IDL struct DSQoSMap_T.
  */
 
 public final class DSQoSMap_T

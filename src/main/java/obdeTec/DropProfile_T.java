@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "DropProfile_T"
+ *	The IDL struct DropProfile_T.
  */
 
 public final class DropProfile_T

@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of interface "ObdeTecIterator_I"
+ *	Holder for an ObdeTecIterator_I reference.
  */
 
 public final class ObdeTecIterator_IHolder

@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of alias "ObdeTecList_T"
+ *	The IDL alias ObdeTecList_T, an unbounded sequence of ObdeTec_T.
  */
 
 public final class ObdeTecList_THelper

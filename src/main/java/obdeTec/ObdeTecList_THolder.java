@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of alias "ObdeTecList_T"
+ *	Holder for ObdeTecList_T, an unbounded sequence of ObdeTec_T.
  */
 
 public final class ObdeTecList_THolder

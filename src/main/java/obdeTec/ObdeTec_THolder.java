@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "ObdeTec_T"
+ *	Holder for ObdeTec_T out and inout parameters.
  */
 
 public final class ObdeTec_THolder

@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "PHBProfile_T"
+ *	The IDL struct PHBProfile_T.
  */
 
 public final class PHBProfile_T

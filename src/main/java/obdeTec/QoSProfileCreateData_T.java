@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "QoSProfileCreateData_T"
+ *	The IDL struct QoSProfileCreateData_T.
  */
 
 public final class QoSProfileCreateData_T

@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "QoSProfile_T"
+ *	The IDL struct QoSProfile_T.
  */
 
 public final class QoSProfile_T

@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of struct "QueueProfile_T"
+ *	The IDL struct QueueProfile_T.
  */
 
 public final class QueueProfile_T

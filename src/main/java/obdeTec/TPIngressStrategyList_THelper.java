@@ -1,7 +1,7 @@
 package obdeTec;
 
 /**
- *	Generated from IDL definition of alias "TPIngressStrategyList_T"
+ *	The IDL alias TPIngressStrategyList_T, an unbounded sequence of TPIngressStrategy_T.
  */
 
 public final class TPIngressStrategyList_THelper
