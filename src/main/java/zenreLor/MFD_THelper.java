@@ -1,0 +1,40 @@
+package zenreLor;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals MFD_T, a struct with no members: nothing is read or written.
+ */
+public final class MFD_THelper
+{
+
+  private static TypeCode _type = null;
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      _type = ORB.init().create_struct_tc(MFD_THelper.id(), "MFD_T", new StructMember[0]);
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:mtnm.tmforum.org/zenreLor/MFD_T:1.0";
+  }
+
+  public static MFD_T read(InputStream istream)
+  {
+    return new MFD_T();
+  }
+
+  public static void write(OutputStream ostream, MFD_T value)
+  {
+  }
+
+}
