@@ -1,0 +1,28 @@
+package protection;
+
+/**
+ * Marshals ProtectionSchemeState_T, a struct with no members: nothing is read or written.
+ */
+public final class ProtectionSchemeState_THelper {
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ProtectionSchemeState_T",
+                    new org.omg.CORBA.StructMember[0]);
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/protection/ProtectionSchemeState_T:1.0";
+    }
+
+    public static ProtectionSchemeState_T read(org.omg.CORBA.portable.InputStream in) {
+        return new ProtectionSchemeState_T();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, ProtectionSchemeState_T s) {
+    }
+}

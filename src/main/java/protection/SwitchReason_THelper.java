@@ -1,0 +1,28 @@
+package protection;
+
+/**
+ * Marshals SwitchReason_T, a struct with no members: nothing is read or written.
+ */
+public final class SwitchReason_THelper {
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "SwitchReason_T",
+                    new org.omg.CORBA.StructMember[0]);
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/protection/SwitchReason_T:1.0";
+    }
+
+    public static SwitchReason_T read(org.omg.CORBA.portable.InputStream in) {
+        return new SwitchReason_T();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, SwitchReason_T s) {
+    }
+}
