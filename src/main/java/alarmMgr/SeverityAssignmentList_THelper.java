@@ -11,7 +11,9 @@ private static String  _id = "IDL:mtnm.tmforum.org/alarmMgr/SeverityAssignmentLi
 public static void insert (org.omg.CORBA.Any a, alarmMgr.SeverityAssignment_T[] that)
 {
 a.type (type ());
-write (a.create_output_stream (), that);
+org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+write (out, that);
+a.read_value (out.create_input_stream (), type ());
 }
 
 public static alarmMgr.SeverityAssignment_T[] extract (org.omg.CORBA.Any a)
