@@ -29,6 +29,7 @@ final public class SCSCreateData_THelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SCSCreateData_T extract(Any any) {
