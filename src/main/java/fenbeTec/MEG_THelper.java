@@ -83,8 +83,10 @@ public final class MEG_THelper
      */
     public static void insert(Any any, MEG_T s)
     {
+        OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }  // insert
     
     public static MEG_T extract(Any any)
