@@ -17,8 +17,10 @@ public final class ATMSwitchDirection_THelper
 
     public static void insert(org.omg.CORBA.Any a, lansavan.ATMSwitchDirection_T that)
     {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         a.type(type());
-        write(a.create_output_stream(), that);
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
     public static lansavan.ATMSwitchDirection_T extract(org.omg.CORBA.Any a)
     {
