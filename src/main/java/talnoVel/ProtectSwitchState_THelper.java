@@ -30,6 +30,7 @@ public final class ProtectSwitchState_THelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   
   public static ProtectSwitchState_T extract(Any a)
