@@ -14,7 +14,9 @@ public final class AlarmTypeList_THelper
     // The type code is set before writing so that receivers can tell the sequence from its element
     // type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

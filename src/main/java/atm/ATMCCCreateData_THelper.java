@@ -51,7 +51,9 @@ final public class ATMCCCreateData_THelper
     // The Any's type code is set before the value is written, so extract() and remote peers can
     // tell what it holds.
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(),type());
   }
   public static ATMCCCreateData_T extract (Any a)
   {

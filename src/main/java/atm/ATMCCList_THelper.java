@@ -18,7 +18,9 @@ final public class ATMCCList_THelper
   public static void insert (Any a, ATMCC_T[] that)
   {
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(),type());
   }
   public static ATMCC_T[] extract (Any a)
   {

@@ -28,7 +28,9 @@ final public class ATMProtectRole_THelper
   public static void insert (Any a, ATMProtectRole_T that)
   {
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(),type());
   }
   public static ATMProtectRole_T extract (Any a)
   {

@@ -26,7 +26,9 @@ final public class ATMServiceType_THelper
   public static void insert (Any a, ATMServiceType_T that)
   {
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(),type());
   }
   public static ATMServiceType_T extract (Any a)
   {

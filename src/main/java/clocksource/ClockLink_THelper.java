@@ -24,6 +24,7 @@ final public class ClockLink_THelper
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write(out,that);
+    a.read_value(out.create_input_stream(), type());
    }
   public static clocksource.ClockLink_T extract(Any a)
    {

@@ -15,6 +15,7 @@ final public class ClockSourceList_THelper
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write(out,that);
+    a.read_value(out.create_input_stream(), type());
    }
   public static clocksource.ClockSource_T[] extract(Any a)
    {

@@ -24,6 +24,7 @@ final public class ClockSourceType_THelper
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write(out,that);
+    a.read_value(out.create_input_stream(), type());
    }
   public static ClockSourceType_T extract(Any a)
    {

@@ -40,7 +40,9 @@ public final class AlarmSelect_THelper
 		// The Any's type is set before writing so a receiver can check it against this struct's
 		// TypeCode.
 		a.type( type( ));
-		write( a.create_output_stream( ), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream( );
+		write( out, that);
+		a.read_value( out.create_input_stream( ), type( ));
 	}
 	public static cysalin.AlarmSelect_T extract( org.omg.CORBA.Any that)
 	{

@@ -17,7 +17,9 @@ public final class CysaLin_THelper {
 
 	public static void insert(Any any, AlarmSource_T[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 	}
 
 	public static AlarmSource_T[] extract(Any any) {

@@ -31,7 +31,9 @@ public final class DrateVoGroup_THelper
   public static void insert (org.omg.CORBA.Any a, DrateVoGroup_T that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static DrateVoGroup_T extract (org.omg.CORBA.Any a)
   {

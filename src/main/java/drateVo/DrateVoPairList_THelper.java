@@ -11,7 +11,9 @@ public DrateVoPairList_THelper() { }
 
 	public static void insert(org.omg.CORBA.Any any, DrateVoPair_T[] s) {
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(),type());
     }
 
 	public static DrateVoPair_T[] extract(org.omg.CORBA.Any any) { 

@@ -14,7 +14,9 @@ private static TypeCode _type = null;
 public static void insert(org.omg.CORBA.Any any,
                        DrateVoSchedule_T[] s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
 }
 
 public static DrateVoSchedule_T[] extract(org.omg.CORBA.Any any) {

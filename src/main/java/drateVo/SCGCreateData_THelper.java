@@ -31,6 +31,7 @@ final public class SCGCreateData_THelper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SCGCreateData_T extract(Any any) {

@@ -40,7 +40,9 @@ public static TypeCode type() {
 
 public static void insert(org.omg.CORBA.Any any, SeviceCutoverResult_T s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
 }
 
 public static SeviceCutoverResult_T extract(org.omg.CORBA.Any any) {

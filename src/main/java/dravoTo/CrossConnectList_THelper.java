@@ -26,7 +26,9 @@ public final class CrossConnectList_THelper
     {
         // The type code is set before the contents are written so the Any carries both.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** extract CrossConnectList_T from any */

@@ -39,7 +39,9 @@ public final class Equipment_THelper {
 	{
 		// The Any's type is set before the value is marshalled into it.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static Equipment_T extract(org.omg.CORBA.Any any)

@@ -26,7 +26,9 @@ public final class EthernetSNCCreateData_THelper
      */
     public static void insert( Any any, EthernetSNCCreateData_T s ) {
         any.type(type());
-        write(any.create_output_stream(),s);
+        OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
    /**

@@ -13,7 +13,9 @@ public final class EthernetSNCList_THelper
     public static void insert( Any any, EthernetSNC_T[] s )
     {
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(),type());
     }
 
     public static EthernetSNC_T[] extract( Any any )

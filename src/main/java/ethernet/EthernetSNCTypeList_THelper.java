@@ -13,7 +13,9 @@ public final class EthernetSNCTypeList_THelper {
     private static TypeCode _type = null;
     public static void insert( org.omg.CORBA.Any any, String[] s ) {
         any.type(type());
-        write(any.create_output_stream(), s );
+        OutputStream out = any.create_output_stream();
+        write(out, s );
+        any.read_value(out.create_input_stream(), type() );
     }
     public static String[] extract(org.omg.CORBA.Any any) {
         return read(any.create_input_stream());

@@ -41,7 +41,9 @@ public final class EthernetSNC_THelper {
     }
     public static void insert(org.omg.CORBA.Any any, EthernetSNC_T s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static EthernetSNC_T extract(org.omg.CORBA.Any any) {
         return read(any.create_input_stream());

@@ -168,7 +168,9 @@ public final class EthernetTDCreateData_THelper {
         // TypeCode.
         any.type(type());
         // A null s, or a null string or list inside it, fails while writing.
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     // -----------------------------------

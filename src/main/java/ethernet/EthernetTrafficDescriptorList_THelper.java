@@ -49,7 +49,9 @@ public final class EthernetTrafficDescriptorList_THelper {
     public static void insert(Any any, EthernetTrafficDescriptor_T[] s) {
         // The TypeCode is set before the data, so the Any carries the alias type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     // -----------------------------------

@@ -160,7 +160,9 @@ public final class EthernetTrafficDescriptor_THelper {
     public static void insert(Any any, EthernetTrafficDescriptor_T s) {
         // The type is set before the value is streamed.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     // -----------------------------------

@@ -44,7 +44,9 @@ public final class EthernetVCGSNCDataList_THelper {
     public static void insert(Any any, EthernetVCGSNCData_T[] s) {
         // The TypeCode is set before the data.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     // -----------------------------------

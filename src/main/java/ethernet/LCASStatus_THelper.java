@@ -32,6 +32,7 @@ public final class LCASStatus_THelper
     any.type (type ());
     OutputStream out = any.create_output_stream ();
     write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static LCASStatus_T extract (final Any any)

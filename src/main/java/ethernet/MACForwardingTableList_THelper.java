@@ -22,6 +22,7 @@ public final class MACForwardingTableList_THelper
     a.type (type ());
     final OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static MACForwardingTable_T[] extract (final Any a)

@@ -19,6 +19,7 @@ public final class MACList_THelper
     a.type (type ());
     final OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static String[] extract (final Any a)

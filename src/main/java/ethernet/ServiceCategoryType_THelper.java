@@ -31,6 +31,7 @@ public final class ServiceCategoryType_THelper
     any.type (type ());
     OutputStream out = any.create_output_stream ();
     write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static ServiceCategoryType_T extract (final Any any)

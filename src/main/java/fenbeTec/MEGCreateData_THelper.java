@@ -79,7 +79,9 @@ public final class MEGCreateData_THelper
     public static void insert(Any any, MEGCreateData_T s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }  // insert
     
     public static MEGCreateData_T extract(Any any)

@@ -23,7 +23,9 @@ public final class MEGList_THelper
     public static void insert(Any any, MEG_T[]  s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }  // insert
     
     public static MEG_T[]  extract(Any any)

@@ -20,7 +20,9 @@ public final class MEGTypeList_THelper
     public static void insert(Any any, int[]  s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }  // insert
     
     public static int[]  extract(Any any)

@@ -49,7 +49,9 @@ public final class OAMLinkLBResult_THelper {
         // The Any's type code has to be set before the value is written, or receivers cannot
         // decode its contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 
     }
 

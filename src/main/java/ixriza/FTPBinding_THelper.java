@@ -40,7 +40,9 @@ public final class FTPBinding_THelper
   public static void insert(Any any, FTPBinding_T s)
   {
     any.type(type());
-    FTPBinding_THelper.write(any.create_output_stream(),s);
+    OutputStream out = any.create_output_stream();
+    FTPBinding_THelper.write(out,s);
+    any.read_value(out.create_input_stream(),type());
   }
   public static FTPBinding_T extract(Any any)
   {

@@ -31,6 +31,7 @@ public final class SetTPBinding_THelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static SetTPBinding_T extract(org.omg.CORBA.Any any)
 	{

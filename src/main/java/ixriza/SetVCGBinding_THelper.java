@@ -23,7 +23,9 @@ public final class SetVCGBinding_THelper
         // The type must be set before writing, so that the Any carries the struct type code with
         // its data.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static ixriza.SetVCGBinding_T extract (Any any)

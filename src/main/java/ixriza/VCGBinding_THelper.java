@@ -17,7 +17,9 @@ public final class VCGBinding_THelper
     public static void insert (Any any, ixriza.VCGBinding_T s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static ixriza.VCGBinding_T extract (Any any)

@@ -43,7 +43,9 @@ public final class RPRSwitchData_THelper
   public static void insert(org.omg.CORBA.Any any, RPRSwitchData_T s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static RPRSwitchData_T extract(org.omg.CORBA.Any any)

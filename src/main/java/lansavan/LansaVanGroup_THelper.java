@@ -8,9 +8,11 @@ public final class LansaVanGroup_THelper
 {
   public static void insert (org.omg.CORBA.Any a, LansaVanGroup_T that)
   {
-    // The TypeCode is set first, then the value is written into the Any's own stream.
+    // The TypeCode is set first, then the written value is read into the Any.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static LansaVanGroup_T extract (org.omg.CORBA.Any a)

@@ -10,7 +10,9 @@ final public class EthCOSRuleACLList_THelper
 	public static void insert (org.omg.CORBA.Any a, obdeTec.EthCOSRuleACL_T[] that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static obdeTec.EthCOSRuleACL_T[] extract (org.omg.CORBA.Any a)

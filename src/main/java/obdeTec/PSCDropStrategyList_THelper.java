@@ -9,7 +9,9 @@ public final class PSCDropStrategyList_THelper
   {
     // The TypeCode is set before writing so the Any describes the same layout the stream receives.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   //extract PSCDropStrategyList_T from an Any

@@ -32,7 +32,9 @@ public final class PSCDropStrategy_THelper
   {
     // Sets the TypeCode first so the Any and its contents agree.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   //extract PSCDropStrategy_T from an Any

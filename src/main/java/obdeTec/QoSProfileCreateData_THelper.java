@@ -35,7 +35,9 @@ public final class QoSProfileCreateData_THelper
   {
     // Sets the TypeCode first so the Any and its contents agree.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   //extract QoSProfileCreateData_T from an Any

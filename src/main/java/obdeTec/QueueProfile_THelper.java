@@ -32,7 +32,9 @@ public final class QueueProfile_THelper
 	public static void insert (org.omg.CORBA.Any any, obdeTec.QueueProfile_T s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static obdeTec.QueueProfile_T extract (final org.omg.CORBA.Any any)
 	{

@@ -5,7 +5,9 @@ public final class FDFrExList_THelper
     public static void insert (org.omg.CORBA.Any a, ObroBexEx_T[] that)
     {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static ObroBexEx_T[] extract (org.omg.CORBA.Any a)

@@ -63,6 +63,7 @@ public final class ObroBexEx_THelper {
 		a.type(type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

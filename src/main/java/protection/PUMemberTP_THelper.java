@@ -29,7 +29,9 @@ public final class PUMemberTP_THelper
 	public static void insert(Any any, PUMemberTP_T s)
 	{
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(),type());
 	}
 
 	public static PUMemberTP_T extract(Any any)

@@ -53,7 +53,9 @@ public final class SwitchData_THelper {
 
     public static void insert(org.omg.CORBA.Any any, SwitchData_T s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SwitchData_T extract(org.omg.CORBA.Any any) {

@@ -32,7 +32,9 @@ public final class RPRNodeStatus_THelper {
 
     public static void insert(org.omg.CORBA.Any a, RPRNodeStatus_T that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static RPRNodeStatus_T extract(org.omg.CORBA.Any a) {

@@ -31,7 +31,9 @@ public final class RPRServiceCategory_THelper {
 
     public static void insert(org.omg.CORBA.Any a, RPRServiceCategory_T that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static RPRServiceCategory_T extract(org.omg.CORBA.Any a) {

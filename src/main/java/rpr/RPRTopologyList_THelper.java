@@ -12,7 +12,9 @@ public final class RPRTopologyList_THelper {
 
     public static void insert(org.omg.CORBA.Any a, RPRTopology_T[] that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static RPRTopology_T[] extract(org.omg.CORBA.Any a) {

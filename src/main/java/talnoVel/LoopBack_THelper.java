@@ -18,7 +18,9 @@ public final class LoopBack_THelper {
 	public static void insert (org.omg.CORBA.Any any, talnoVel.LoopBack_T s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static talnoVel.LoopBack_T extract (org.omg.CORBA.Any any)

@@ -41,6 +41,7 @@ public final class ProtectInfo_THelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   
   public static ProtectInfo_T extract(Any a)

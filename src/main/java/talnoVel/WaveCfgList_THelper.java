@@ -21,6 +21,7 @@ public final class WaveCfgList_THelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   
   public static WaveCfg_T[] extract(Any a)

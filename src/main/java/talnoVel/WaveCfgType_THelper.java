@@ -29,6 +29,7 @@ public final class WaveCfgType_THelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   
   public static WaveCfgType_T extract(Any a)

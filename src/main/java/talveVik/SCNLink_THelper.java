@@ -47,7 +47,9 @@ public final class SCNLink_THelper {
 	 */
 	public static void insert(org.omg.CORBA.Any any, SCNLink_T s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static SCNLink_T extract(org.omg.CORBA.Any any) {

@@ -19,7 +19,9 @@ public final class SCNMode_THelper {
 
 	public static void insert(org.omg.CORBA.Any any, SCNMode_T s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static SCNMode_T extract(org.omg.CORBA.Any any) {

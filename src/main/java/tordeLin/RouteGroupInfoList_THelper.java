@@ -12,7 +12,9 @@ public final class RouteGroupInfoList_THelper
     public static void insert(org.omg.CORBA.Any a , RouteGroupInfo_T[] s)
     {
 	a.type(type());
-	write(a.create_output_stream() , s);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	write(out , s);
+	a.read_value(out.create_input_stream() , type());
     }
 
     public static RouteGroupInfo_T[] extract(org.omg.CORBA.Any a)

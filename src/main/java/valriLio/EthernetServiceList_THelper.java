@@ -12,7 +12,9 @@ public final class EthernetServiceList_THelper
   public static void insert (org.omg.CORBA.Any any, valriLio.EthernetService_T[] s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static valriLio.EthernetService_T[] extract (org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class L2VPNL3VPNBridgeList_THelper
     public static void insert(final org.omg.CORBA.Any any, final zenreLor.L2VPNL3VPNBridge_T[] value)
     {
         any.type(type());
-        write(any.create_output_stream(), value);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static zenreLor.L2VPNL3VPNBridge_T[] extract(final org.omg.CORBA.Any any)

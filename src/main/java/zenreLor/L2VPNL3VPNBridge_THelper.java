@@ -21,7 +21,9 @@ public final class L2VPNL3VPNBridge_THelper
 	public static void insert (org.omg.CORBA.Any any, zenreLor.L2VPNL3VPNBridge_T s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	/**
 	 * Decodes from the Any's own stream; the field order read() expects must match what insert()

@@ -19,7 +19,9 @@ public final class L3VPNSvcList_THelper
 	public static void insert(Any a, L3VPNSvc_T s[])
 	{
 		a.type(type());
-		write(a.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,s);
+		a.read_value(out.create_input_stream(),type());
 	}
         public static L3VPNSvc_T[] extract(org.omg.CORBA.Any any)
 	{

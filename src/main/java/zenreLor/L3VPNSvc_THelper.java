@@ -66,12 +66,14 @@ public final class L3VPNSvc_THelper
   }
 
   /**
-   * Sets the Any's type first, then marshals the struct into the Any's own output stream.
+   * Sets the Any's type first, then marshals the struct and reads it into the Any.
    */
   public static void insert(Any a, L3VPNSvc_T that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

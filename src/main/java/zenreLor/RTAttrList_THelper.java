@@ -23,7 +23,9 @@ public final class RTAttrList_THelper
   public static void insert(Any a, RTAttr_T s[])
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static RTAttr_T[] extract(Any a)

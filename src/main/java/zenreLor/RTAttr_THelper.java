@@ -38,7 +38,9 @@ public final class RTAttr_THelper
   public static void insert(Any a, RTAttr_T that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static RTAttr_T extract(Any a)

@@ -18,7 +18,9 @@ public final class VPNLabelMode_THelper
   public static void insert(Any a, VPNLabelMode_T s)
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static VPNLabelMode_T extract(Any a)
