@@ -17,59 +17,59 @@ public final class ProtectSwitchState_T implements IDLEntity
    */
   private int value = -1;
   public static final int _PSS_onwork = 0;
-  public static final ProtectSwitchState_T PSS_onwork = new ProtectSwitchState_T(0);
+  public static final ProtectSwitchState_T PSS_onwork = new ProtectSwitchState_T(_PSS_onwork);
   
 
   public static final int _PSS_onprotect = 1;
-  public static final ProtectSwitchState_T PSS_onprotect = new ProtectSwitchState_T(1);
+  public static final ProtectSwitchState_T PSS_onprotect = new ProtectSwitchState_T(_PSS_onprotect);
   
 
   public static final int _PSS_swPointDeleted = 2;
-  public static final ProtectSwitchState_T PSS_swPointDeleted = new ProtectSwitchState_T(2);
+  public static final ProtectSwitchState_T PSS_swPointDeleted = new ProtectSwitchState_T(_PSS_swPointDeleted);
   
 
   public static final int _PSS_onWorkCrossSection = 3;
-  public static final ProtectSwitchState_T PSS_onWorkCrossSection = new ProtectSwitchState_T(3);
+  public static final ProtectSwitchState_T PSS_onWorkCrossSection = new ProtectSwitchState_T(_PSS_onWorkCrossSection);
   
 
   public static final int _PSS_onProtectCrossSection = 4;
-  public static final ProtectSwitchState_T PSS_onProtectCrossSection = new ProtectSwitchState_T(4);
+  public static final ProtectSwitchState_T PSS_onProtectCrossSection = new ProtectSwitchState_T(_PSS_onProtectCrossSection);
   
 
   public static final int _PSS_rprReturnOnProtect = 5;
-  public static final ProtectSwitchState_T PSS_rprReturnOnProtect = new ProtectSwitchState_T(5);
+  public static final ProtectSwitchState_T PSS_rprReturnOnProtect = new ProtectSwitchState_T(_PSS_rprReturnOnProtect);
   
 
   public static final int _PSS_rprLoopOnprotect = 6;
-  public static final ProtectSwitchState_T PSS_rprLoopOnprotect = new ProtectSwitchState_T(6);
+  public static final ProtectSwitchState_T PSS_rprLoopOnprotect = new ProtectSwitchState_T(_PSS_rprLoopOnprotect);
   
 
   public static final int _PSS_aProtected = 7;
-  public static final ProtectSwitchState_T PSS_aProtected = new ProtectSwitchState_T(7);
+  public static final ProtectSwitchState_T PSS_aProtected = new ProtectSwitchState_T(_PSS_aProtected);
   
 
   public static final int _PSS_bProtected = 8;
-  public static final ProtectSwitchState_T PSS_bProtected = new ProtectSwitchState_T(8);
+  public static final ProtectSwitchState_T PSS_bProtected = new ProtectSwitchState_T(_PSS_bProtected);
   
 
   public static final int _PSS_aRestored = 9;
-  public static final ProtectSwitchState_T PSS_aRestored = new ProtectSwitchState_T(9);
+  public static final ProtectSwitchState_T PSS_aRestored = new ProtectSwitchState_T(_PSS_aRestored);
   
 
   public static final int _PSS_bRestored = 10;
-  public static final ProtectSwitchState_T PSS_bRestored = new ProtectSwitchState_T(10);
+  public static final ProtectSwitchState_T PSS_bRestored = new ProtectSwitchState_T(_PSS_bRestored);
   
 
   public static final int _PSS_ringPass = 11;
-  public static final ProtectSwitchState_T PSS_ringPass = new ProtectSwitchState_T(11);
+  public static final ProtectSwitchState_T PSS_ringPass = new ProtectSwitchState_T(_PSS_ringPass);
   
 
   public static final int _PSS_ringPassRestored = 12;
-  public static final ProtectSwitchState_T PSS_ringPassRestored = new ProtectSwitchState_T(12);
+  public static final ProtectSwitchState_T PSS_ringPassRestored = new ProtectSwitchState_T(_PSS_ringPassRestored);
   
 
   public static final int _PSS_linerPass = 13;
-  public static final ProtectSwitchState_T PSS_linerPass = new ProtectSwitchState_T(13);
+  public static final ProtectSwitchState_T PSS_linerPass = new ProtectSwitchState_T(_PSS_linerPass);
   
 
 
@@ -81,20 +81,20 @@ public final class ProtectSwitchState_T implements IDLEntity
    */
   public static ProtectSwitchState_T from_int(int value) {
     switch (value) {
-    case 0:  return PSS_onwork;
-    case 1:  return PSS_onprotect;
-    case 2:  return PSS_swPointDeleted;
-    case 3:  return PSS_onWorkCrossSection;
-    case 4:  return PSS_onProtectCrossSection;
-    case 5:  return PSS_rprReturnOnProtect;
-    case 6:  return PSS_rprLoopOnprotect;
-    case 7:  return PSS_aProtected;
-    case 8:  return PSS_bProtected;
-    case 9:  return PSS_aRestored;
-    case 10:  return PSS_bRestored;
-    case 11:  return PSS_ringPass;
-    case 12:  return PSS_ringPassRestored;
-    case 13:  return PSS_linerPass; }
+    case _PSS_onwork:  return PSS_onwork;
+    case _PSS_onprotect:  return PSS_onprotect;
+    case _PSS_swPointDeleted:  return PSS_swPointDeleted;
+    case _PSS_onWorkCrossSection:  return PSS_onWorkCrossSection;
+    case _PSS_onProtectCrossSection:  return PSS_onProtectCrossSection;
+    case _PSS_rprReturnOnProtect:  return PSS_rprReturnOnProtect;
+    case _PSS_rprLoopOnprotect:  return PSS_rprLoopOnprotect;
+    case _PSS_aProtected:  return PSS_aProtected;
+    case _PSS_bProtected:  return PSS_bProtected;
+    case _PSS_aRestored:  return PSS_aRestored;
+    case _PSS_bRestored:  return PSS_bRestored;
+    case _PSS_ringPass:  return PSS_ringPass;
+    case _PSS_ringPassRestored:  return PSS_ringPassRestored;
+    case _PSS_linerPass:  return PSS_linerPass; }
     throw new BAD_PARAM();
   }
   
@@ -106,20 +106,20 @@ public final class ProtectSwitchState_T implements IDLEntity
   public String toString()
   {
     switch (value) {
-    case 0:  return "PSS_onwork";
-    case 1:  return "PSS_onprotect";
-    case 2:  return "PSS_swPointDeleted";
-    case 3:  return "PSS_onWorkCrossSection";
-    case 4:  return "PSS_onProtectCrossSection";
-    case 5:  return "PSS_rprReturnOnProtect";
-    case 6:  return "PSS_rprLoopOnprotect";
-    case 7:  return "PSS_aProtected";
-    case 8:  return "PSS_bProtected";
-    case 9:  return "PSS_aRestored";
-    case 10:  return "PSS_bRestored";
-    case 11:  return "PSS_ringPass";
-    case 12:  return "PSS_ringPassRestored";
-    case 13:  return "PSS_linerPass"; }
+    case _PSS_onwork:  return "PSS_onwork";
+    case _PSS_onprotect:  return "PSS_onprotect";
+    case _PSS_swPointDeleted:  return "PSS_swPointDeleted";
+    case _PSS_onWorkCrossSection:  return "PSS_onWorkCrossSection";
+    case _PSS_onProtectCrossSection:  return "PSS_onProtectCrossSection";
+    case _PSS_rprReturnOnProtect:  return "PSS_rprReturnOnProtect";
+    case _PSS_rprLoopOnprotect:  return "PSS_rprLoopOnprotect";
+    case _PSS_aProtected:  return "PSS_aProtected";
+    case _PSS_bProtected:  return "PSS_bProtected";
+    case _PSS_aRestored:  return "PSS_aRestored";
+    case _PSS_bRestored:  return "PSS_bRestored";
+    case _PSS_ringPass:  return "PSS_ringPass";
+    case _PSS_ringPassRestored:  return "PSS_ringPassRestored";
+    case _PSS_linerPass:  return "PSS_linerPass"; }
     throw new BAD_PARAM();
   }
   

@@ -12,15 +12,15 @@ public final class WaveBand_T implements IDLEntity
 {
   private int value = -1;
   public static final int _WB_C = 0;
-  public static final WaveBand_T WB_C = new WaveBand_T(0);
+  public static final WaveBand_T WB_C = new WaveBand_T(_WB_C);
   
 
   public static final int _WB_L = 1;
-  public static final WaveBand_T WB_L = new WaveBand_T(1);
+  public static final WaveBand_T WB_L = new WaveBand_T(_WB_L);
   
 
   public static final int _WB_CL = 2;
-  public static final WaveBand_T WB_CL = new WaveBand_T(2);
+  public static final WaveBand_T WB_CL = new WaveBand_T(_WB_CL);
   
 
 
@@ -31,9 +31,9 @@ public final class WaveBand_T implements IDLEntity
    */
   public static WaveBand_T from_int(int value) {
     switch (value) {
-    case 0:  return WB_C;
-    case 1:  return WB_L;
-    case 2:  return WB_CL; }
+    case _WB_C:  return WB_C;
+    case _WB_L:  return WB_L;
+    case _WB_CL:  return WB_CL; }
     throw new BAD_PARAM();
   }
   
@@ -42,9 +42,9 @@ public final class WaveBand_T implements IDLEntity
   public String toString()
   {
     switch (value) {
-    case 0:  return "WB_C";
-    case 1:  return "WB_L";
-    case 2:  return "WB_CL"; }
+    case _WB_C:  return "WB_C";
+    case _WB_L:  return "WB_L";
+    case _WB_CL:  return "WB_CL"; }
     throw new BAD_PARAM();
   }
   

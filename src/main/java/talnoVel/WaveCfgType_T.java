@@ -12,27 +12,27 @@ public final class WaveCfgType_T implements IDLEntity
 {
   private int value = -1;
   public static final int _WCT_NA = 0;
-  public static final WaveCfgType_T WCT_NA = new WaveCfgType_T(0);
+  public static final WaveCfgType_T WCT_NA = new WaveCfgType_T(_WCT_NA);
   
 
   public static final int _WCT_PASS = 1;
-  public static final WaveCfgType_T WCT_PASS = new WaveCfgType_T(1);
+  public static final WaveCfgType_T WCT_PASS = new WaveCfgType_T(_WCT_PASS);
   
 
   public static final int _WCT_INTERDICTION = 2;
-  public static final WaveCfgType_T WCT_INTERDICTION = new WaveCfgType_T(2);
+  public static final WaveCfgType_T WCT_INTERDICTION = new WaveCfgType_T(_WCT_INTERDICTION);
   
 
   public static final int _WCT_ADD = 3;
-  public static final WaveCfgType_T WCT_ADD = new WaveCfgType_T(3);
+  public static final WaveCfgType_T WCT_ADD = new WaveCfgType_T(_WCT_ADD);
   
 
   public static final int _WCT_DROP = 4;
-  public static final WaveCfgType_T WCT_DROP = new WaveCfgType_T(4);
+  public static final WaveCfgType_T WCT_DROP = new WaveCfgType_T(_WCT_DROP);
   
 
   public static final int _WCT_ADD_DROP = 5;
-  public static final WaveCfgType_T WCT_ADD_DROP = new WaveCfgType_T(5);
+  public static final WaveCfgType_T WCT_ADD_DROP = new WaveCfgType_T(_WCT_ADD_DROP);
   
 
 
@@ -43,12 +43,12 @@ public final class WaveCfgType_T implements IDLEntity
    */
   public static WaveCfgType_T from_int(int value) {
     switch (value) {
-    case 0:  return WCT_NA;
-    case 1:  return WCT_PASS;
-    case 2:  return WCT_INTERDICTION;
-    case 3:  return WCT_ADD;
-    case 4:  return WCT_DROP;
-    case 5:  return WCT_ADD_DROP; }
+    case _WCT_NA:  return WCT_NA;
+    case _WCT_PASS:  return WCT_PASS;
+    case _WCT_INTERDICTION:  return WCT_INTERDICTION;
+    case _WCT_ADD:  return WCT_ADD;
+    case _WCT_DROP:  return WCT_DROP;
+    case _WCT_ADD_DROP:  return WCT_ADD_DROP; }
     throw new BAD_PARAM();
   }
   
@@ -60,12 +60,12 @@ public final class WaveCfgType_T implements IDLEntity
   public String toString()
   {
     switch (value) {
-    case 0:  return "WCT_NA";
-    case 1:  return "WCT_PASS";
-    case 2:  return "WCT_INTERDICTION";
-    case 3:  return "WCT_ADD";
-    case 4:  return "WCT_DROP";
-    case 5:  return "WCT_ADD_DROP"; }
+    case _WCT_NA:  return "WCT_NA";
+    case _WCT_PASS:  return "WCT_PASS";
+    case _WCT_INTERDICTION:  return "WCT_INTERDICTION";
+    case _WCT_ADD:  return "WCT_ADD";
+    case _WCT_DROP:  return "WCT_DROP";
+    case _WCT_ADD_DROP:  return "WCT_ADD_DROP"; }
     throw new BAD_PARAM();
   }
   
