@@ -13,12 +13,12 @@ final public class ATMProtectRole_T implements IDLEntity
   /**
    * -1 is never a valid member; only the constructor sets the real value.
    */
-  private int value = (int)-1;
-  final public static int _ATR_NA = (int)0;
+  private int value = -1;
+  final public static int _ATR_NA = 0;
   final public static ATMProtectRole_T ATR_NA = new ATMProtectRole_T(_ATR_NA);
-  final public static int _ATR_WORK = (int)1;
+  final public static int _ATR_WORK = 1;
   final public static ATMProtectRole_T ATR_WORK = new ATMProtectRole_T(_ATR_WORK);
-  final public static int _ATR_PROTECT = (int)2;
+  final public static int _ATR_PROTECT = 2;
   final public static ATMProtectRole_T ATR_PROTECT = new ATMProtectRole_T(_ATR_PROTECT);
   public int value()
   {

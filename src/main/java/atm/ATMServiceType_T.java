@@ -10,10 +10,10 @@ import org.omg.CORBA.portable.IDLEntity;
  */
 final public class ATMServiceType_T implements IDLEntity
 {
-  private int value = (int)-1;
-  final public static int _AST_VP = (int)0;
+  private int value = -1;
+  final public static int _AST_VP = 0;
   final public static ATMServiceType_T AST_VP = new ATMServiceType_T(_AST_VP);
-  final public static int _AST_VC = (int)1;
+  final public static int _AST_VC = 1;
   final public static ATMServiceType_T AST_VC = new ATMServiceType_T(_AST_VC);
   public int value()
   {

@@ -47,7 +47,7 @@ public abstract class MaintenanceMgr_IPOA extends org.omg.PortableServer.Servant
     org.omg.CORBA.portable.OutputStream out = null;
     // Names missing from the table, including misspelled ones, are rejected with BAD_OPERATION
     // before anything is read from the stream.
-    java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( opName );
+    java.lang.Integer opsIndex = m_opsHash.get ( opName );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(opName + " not found");
     switch ( opsIndex.intValue() )

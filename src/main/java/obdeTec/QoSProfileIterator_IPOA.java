@@ -56,7 +56,7 @@ public abstract class QoSProfileIterator_IPOA
 				   // replaces it with an exception reply instead of adding to it.
 				   _out = handler.createReply();
 				    // call method 
-				   int _result = (int)0;
+				   int _result = 0;
 				   _result = this.getLength();
 				   // write return value
 				   {
@@ -94,7 +94,7 @@ public abstract class QoSProfileIterator_IPOA
 				try
 				{
 				    // read args
-				  int _arg0 = (int)0;
+				  int _arg0 = 0;
 				  // The in argument must be read before the reply is created; the input stream is
 				  // consumed in parameter order.
 				  _arg0 = _input.read_ulong();
@@ -102,7 +102,7 @@ public abstract class QoSProfileIterator_IPOA
 				    // the helper write below reads its length.
 				    obdeTec.QoSProfileList_THolder _arg1 = new obdeTec.QoSProfileList_THolder();
 				   _out = handler.createReply();
-				  boolean _result = (boolean)false;
+				  boolean _result = false;
 				  _result = this.next_n(_arg0, _arg1);
 				   // write return value
 				   {

@@ -41,7 +41,7 @@ public class _QoSProfileIterator_IStub extends ObjectImpl implements obdeTec.QoS
 				try{
 					final org.omg.CORBA.portable.OutputStream _os = _request("getLength", true);
 
-					_is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+					_is = _invoke(_os);
 
 					// The reply is a CDR unsigned long placed in a Java int, so values above
 					// Integer.MAX_VALUE come out negative.
@@ -101,7 +101,7 @@ public class _QoSProfileIterator_IStub extends ObjectImpl implements obdeTec.QoS
 					// Sent as unsigned long, so a negative how_many reaches the server as a large
 					// count.
 					_os.write_ulong(how_many);
-					_is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+					_is = _invoke(_os);
 
 					// The return flag comes before the out list in the reply and must be read
 					// first.
@@ -155,7 +155,7 @@ public class _QoSProfileIterator_IStub extends ObjectImpl implements obdeTec.QoS
 
 					// The reply carries no data. The invoke completing without an exception means
 					// success.
-					_is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+					_is = _invoke(_os);
 
 					return;
 				}catch (final org.omg.CORBA.portable.RemarshalException _rx){

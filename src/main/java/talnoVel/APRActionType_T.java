@@ -5,7 +5,7 @@ package talnoVel;
  */
 public final class APRActionType_T implements org.omg.CORBA.portable.IDLEntity
 {
-  private int value = (int)(-1);
+  private int value = -1;
   public int value ()
   {
     return this.value;

@@ -16,8 +16,8 @@ public final class APRGroupProperty_T implements org.omg.CORBA.portable.IDLEntit
   /**
    * Both integers are sent as 32-bit CORBA longs; no range or unit is enforced here.
    */
-  public int wtrTime = (int)0;
-  public int lastTime = (int)0;
+  public int wtrTime = 0;
+  public int lastTime = 0;
 
   public APRGroupProperty_T ()
   {

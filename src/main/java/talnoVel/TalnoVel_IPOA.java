@@ -109,8 +109,8 @@ public abstract class TalnoVel_IPOA
             {
                 try {
                     globaldefs.NameAndStringValue_T[] _arg0 = globaldefs.NVSList_THelper.read ( _input );
-                    java.lang.String _arg1 = (java.lang.String)_input.read_string();
-                    boolean _arg2 = (boolean)_input.read_boolean();
+                    java.lang.String _arg1 = _input.read_string();
+                    boolean _arg2 = _input.read_boolean();
                                 _out = handler.createReply();
                                 this.setUserLabel ( _arg0, _arg1, _arg2 );
                 }
@@ -210,7 +210,7 @@ public abstract class TalnoVel_IPOA
             {
                 try {
                     globaldefs.NameAndStringValue_T[] _arg0 = globaldefs.NVSList_THelper.read ( _input );
-                    java.lang.String _arg1 = (java.lang.String)_input.read_string();
+                    java.lang.String _arg1 = _input.read_string();
                                 _out = handler.createReply();
                                 this.setLocation ( _arg0, _arg1 );
                 }
@@ -278,7 +278,7 @@ public abstract class TalnoVel_IPOA
             {
                 try {
                     globaldefs.NameAndStringValue_T[] _arg0 = globaldefs.NVSList_THelper.read ( _input );
-                    java.lang.String tmuxAccessType = (java.lang.String)_input.read_string();
+                    java.lang.String tmuxAccessType = _input.read_string();
                                 _out = handler.createReply();
                                 this.SetTMuxAccessType ( _arg0, tmuxAccessType );
                 }
@@ -294,7 +294,7 @@ public abstract class TalnoVel_IPOA
             {
                 try {
                     globaldefs.NameAndStringValue_T[] _arg0 = globaldefs.NVSList_THelper.read ( _input );
-                    java.lang.String nativeEMSName = (java.lang.String)_input.read_string();
+                    java.lang.String nativeEMSName = _input.read_string();
                                 _out = handler.createReply();
                                 this.setNativeEMSName ( _arg0, nativeEMSName );
                 }

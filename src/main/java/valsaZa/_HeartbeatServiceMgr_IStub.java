@@ -58,12 +58,12 @@ public class _HeartbeatServiceMgr_IStub
             try {
                 // The true flag asks for a reply, so the call waits for the server to finish and
                 // server exceptions come back to the caller.
-                OutputStream _os = (OutputStream)_request("setNativeEMSName", true);
+                OutputStream _os = _request("setNativeEMSName", true);
                 // Arguments must be written in the same order the server skeleton reads them: name
                 // list first, then the string.
                 NVSList_THelper.write(_os, objectName);
                 _os.write_string(nativeEMSName);
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
                 String _id = _ax.getId();
@@ -104,12 +104,12 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("setAdditionalInfo", true);
+                OutputStream _os = _request("setAdditionalInfo", true);
                 NVSList_THelper.write(_os, objectName);
                 // The holder is in/out: its current value is sent, and on success the reply
                 // replaces it. If the call fails, the holder keeps its old value.
                 NVSList_THelper.write(_os, additionalInfo.value);
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 additionalInfo.value = NVSList_THelper.read(_is);
                 return;
             } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
@@ -143,11 +143,11 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("setHeartbeatParameter", true);
+                OutputStream _os = _request("setHeartbeatParameter", true);
                 NVSList_THelper.write(_os, name);
                 // An IDL long is 32 bits, so the full Java int range is sent unchanged.
                 _os.write_long(reportInterval);
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
                 String _id = _ax.getId();
@@ -181,9 +181,9 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("getHeartbeatParameter", true);
+                OutputStream _os = _request("getHeartbeatParameter", true);
                 // The request carries no argument body, only the operation name.
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 emsName.value = NVSList_THelper.read(_is);
                 reportInterval.value = _is.read_long();
                 return;
@@ -219,13 +219,13 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("setUserLabel", true);
+                OutputStream _os = _request("setUserLabel", true);
                 NVSList_THelper.write(_os, objectName);
                 _os.write_string(userLabel);
                 // The flag goes last, after the name list and label, to match the order in which
                 // the server reads the arguments.
                 _os.write_boolean(enforceUniqueness);
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
                 String _id = _ax.getId();
@@ -254,8 +254,8 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("getCapabilities", true);
-                _is = (InputStream)_invoke(_os);
+                OutputStream _os = _request("getCapabilities", true);
+                _is = _invoke(_os);
                 // Overwrites the holder's value. Nothing is sent, because capabilities are an
                 // out-only parameter.
                 capabilities.value = CapabilityList_THelper.read(_is);
@@ -291,10 +291,10 @@ public class _HeartbeatServiceMgr_IStub
         while (!_is_local()) {
             InputStream _is = null;
             try {
-                OutputStream _os = (OutputStream)_request("setLocation", true);
+                OutputStream _os = _request("setLocation", true);
                 NVSList_THelper.write(_os, objectName);
                 _os.write_string(location);
-                _is = (InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
                 String _id = _ax.getId();
