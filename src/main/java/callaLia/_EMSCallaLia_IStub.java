@@ -239,8 +239,7 @@ public class _EMSCallaLia_IStub extends ObjectImpl
                 NVSList_THelper.write($out, emsName);
                 $out.write_string(time);
                 $in = _invoke($out);
-                boolean _result = $in.read_boolean();
-                return _result;
+                return $in.read_boolean();
             } catch (ApplicationException $ex) {
                 String _id = $ex.getId();
                 if (_id.equals("IDL:mtnm.tmforum.org/globaldefs/ProcessingFailureException:1.0")) {

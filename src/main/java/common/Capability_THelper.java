@@ -26,8 +26,7 @@ public final class Capability_THelper
 
   public static Capability_T read (org.omg.CORBA.portable.InputStream istream)
   {
-    Capability_T value = new Capability_T ();
-    return value;
+    return new Capability_T ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, Capability_T value)

@@ -33,8 +33,7 @@ public int getLength()
             try {
                 OutputStream os = _request("getLength", true);
                 is = _invoke(os);
-                int _result = is.read_ulong();
-                return _result;
+                return is.read_ulong();
             } catch (RemarshalException re) {
             } catch (ApplicationException ax) {
                 String _id = ax.getId();

@@ -32,8 +32,7 @@ public int getLength()
                 is = _invoke(os);
                 // The unsigned result is stored in an int, so counts above Integer.MAX_VALUE read
                 // as negative.
-                int _result = is.read_ulong();
-                return _result;
+                return is.read_ulong();
             } catch (RemarshalException re) {
             } catch (ApplicationException ax) {
                 String _id = ax.getId();

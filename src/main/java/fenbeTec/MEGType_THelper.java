@@ -51,8 +51,7 @@ public final class MEGType_THelper
     public static int read(InputStream _input)
     {
         // MEGType_T is just a 32-bit long on the wire, with no range check.
-        int _result = _input.read_long();
-        return _result;
+        return _input.read_long();
     }  // read
     
     public static void write(OutputStream _output, int _s)

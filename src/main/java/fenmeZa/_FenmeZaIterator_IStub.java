@@ -25,8 +25,7 @@ public class _FenmeZaIterator_IStub extends org.omg.CORBA.portable.ObjectImpl im
         _input = this._invoke(_output);
         // The value arrives as an unsigned long but is read into a signed int, so counts above
         // 2147483647 come back negative.
-        int _result = _input.read_ulong();
-        return _result;
+        return _input.read_ulong();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
         // retry the request
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

@@ -26,8 +26,7 @@ public final class ConnectionDirection_THelper
 
   public static ConnectionDirection_T read (org.omg.CORBA.portable.InputStream istream)
   {
-    ConnectionDirection_T value = new ConnectionDirection_T ();
-    return value;
+    return new ConnectionDirection_T ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ConnectionDirection_T value)

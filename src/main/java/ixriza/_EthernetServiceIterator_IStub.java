@@ -36,8 +36,7 @@ public class _EthernetServiceIterator_IStub extends org.omg.CORBA.portable.Objec
                 _is = _invoke (_os);
                 // The IDL unsigned long is read into a signed int, so counts above 2147483647 come
                 // out negative.
-                int _result = _is.read_ulong ();
-                return _result;
+                return _is.read_ulong ();
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                 String _id = _ax.getId ();

@@ -26,8 +26,7 @@ public final class LayeredParameters_THelper
 
   public static LayeredParameters_T read (org.omg.CORBA.portable.InputStream istream)
   {
-    LayeredParameters_T value = new LayeredParameters_T ();
-    return value;
+    return new LayeredParameters_T ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, LayeredParameters_T value)
