@@ -1,6 +1,5 @@
 package alarmMgr;
 
-import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 
 /**
@@ -45,15 +44,6 @@ public final class AlarmDataList_THelper {
         AlarmData_T[] _result;
         // The element count is a signed 32-bit prefix, as written by write.
         int _l_result2 = _in.read_long();
-
-        try {
-            int _rl = _in.available();
-            // A count above the available bytes is rejected: for example, 500 with 100 available
-            // throws MARSHAL. The check is skipped when available() returns 0 or throws.
-            if (_rl > 0 && _l_result2 > _rl)
-                throw new MARSHAL("Sequence length too large. Only " + _rl + " available and trying to assign " + _l_result2);
-        } catch (java.io.IOException _ex) {
-        }
 
         _result = new AlarmData_T[_l_result2];
         for (int _o_result2 = 0; _o_result2 < _result.length; ++_o_result2)

@@ -68,18 +68,6 @@ public final class AlarmTypeList_THelper
     alarmMgr.AlarmType_T[] value = null;
     // The element count comes first on the wire as a signed 32-bit value.
     int _len0 = istream.read_long ();
-try {
-    int available = istream.available ();
-    // The length check only applies when the stream reports a size; a zero or failing available()
-    // skips it.
-    if (available > 0 && _len0 > available)
-    {
-      throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "
-                                        +available
-                                        +" available and trying to assign "
-                                        +_len0);
-    }
-} catch (java.io.IOException e) {}
     // A negative count from the stream makes this allocation throw rather than return an empty
     // array.
     value = new alarmMgr.AlarmType_T[_len0];

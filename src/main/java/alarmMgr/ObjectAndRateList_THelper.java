@@ -38,16 +38,6 @@ public final class ObjectAndRateList_THelper
   {
     alarmMgr.ObjectAndRate_T[] value = null;
     int _len0 = istream.read_long ();
-try {
-    int available = istream.available ();
-    if (available > 0 && _len0 > available)
-    {
-      throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "
-                                        +available
-                                        +" available and trying to assign "
-                                        +_len0);
-    }
-} catch (java.io.IOException e) {}
     value = new alarmMgr.ObjectAndRate_T[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = alarmMgr.ObjectAndRate_THelper.read (istream);

@@ -32,18 +32,6 @@ public static alarmMgr.TCAData_T[] read (org.omg.CORBA.portable.InputStream istr
 {
 alarmMgr.TCAData_T value[] = null;
 int _len0 = istream.read_long ();
-// Reject sequence lengths larger than the bytes still available,
-// so a misbehaving peer cannot force a huge allocation
-try {
-    int available = istream.available();
-    // The check only applies when available() reports more than 0. For example, 100 bytes left and
-    // a count of 200 raises MARSHAL before allocating.
-    if (available > 0  && _len0 > available) {
-        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+_len0);
-    }
-} catch (java.io.IOException e) {
-    // Ignore if the stream doesn't support available()
-}
 value = new alarmMgr.TCAData_T[_len0];
 for (int _o1 = 0;_o1 < value.length; ++_o1)
 value[_o1] = alarmMgr.TCAData_THelper.read (istream);

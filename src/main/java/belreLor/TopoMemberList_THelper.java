@@ -41,18 +41,14 @@ public final class TopoMemberList_THelper
         try
         {
             int _x = istream.available();
-            // Rejects a count larger than the remaining bytes, assuming each element takes at
-            // least one byte.
-            if ((_x > 0) && (_len0 > _x))
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0);
-            // Presizes only when availability is known, so an untrusted count cannot force a large
-            // allocation up front.
-            if (_x > 0)
+            // Elements take no bytes, so any count may follow; presizes only for a count within the
+            // bytes known to remain, so an untrusted count cannot force a large allocation up front.
+            if ((_x > 0) && (_len0 <= _x))
                 _capacity = _len0;
         }
         catch (java.io.IOException ex)
         {
-            // availability unknown, skip the length check
+            // availability unknown, no presizing
         }
         // without a known availability the list grows as elements are read
         java.util.List<TopoMember_T> _list = new java.util.ArrayList<TopoMember_T>(_capacity);

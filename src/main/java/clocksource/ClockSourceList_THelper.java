@@ -42,18 +42,6 @@ final public class ClockSourceList_THelper
    {
     int _len0 = _in.read_long();
     clocksource.ClockSource_T[] _result;
-    // Verify that we haven't actually run past the end of the data
-    try
-     {
-      // The length check only runs when available() reports a positive count; with 0 or an
-      // IOException the length is taken as sent.
-      int x = _in.available();
-      if (x > 0 && _len0 > x)
-       throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
-     }
-    catch (java.io.IOException ie)
-     {
-     }
     _result = new clocksource.ClockSource_T[_len0];
     for (int _o1=0;_o1 < _result.length; _o1++)
      _result[_o1] = clocksource.ClockSource_THelper.read(_in);

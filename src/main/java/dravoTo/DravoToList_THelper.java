@@ -1,8 +1,5 @@
 package dravoTo;
 
-import java.io.IOException;
-
-import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
@@ -46,20 +43,6 @@ public final class DravoToList_THelper
                                         InputStream _in)
     {
         int len = _in.read_long();
-
-        try
-        {
-            int x = _in.available();
-            // The check applies only when the stream reports a positive byte count; zero or an
-            // IOException skips it, so a length can go unchecked.
-            if(x > 0 && len > x)
-                throw new MARSHAL("Sequence length too large. Only "
-                    + x
-                    + " available and trying to assign "
-                    + len);
-        }
-        catch(IOException e)
-        {}
 
         // A negative length read from the stream makes this allocation throw
         // NegativeArraySizeException.

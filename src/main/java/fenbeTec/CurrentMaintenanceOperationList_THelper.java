@@ -36,19 +36,6 @@ public final class CurrentMaintenanceOperationList_THelper
     public static CurrentMaintenanceOperation_T[] read(InputStream _input)
     {
         int _len0 = _input.read_long();
-        // Reject a sequence length larger than the data left in the stream.
-        try
-        {
-            int _l_avail_ = _input.available();
-            if (_l_avail_ > 0 && _len0 > _l_avail_)
-            {
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + 
-                    _l_avail_ + 
-                    " available and trying to assign " + 
-                    _len0);
-            }
-        }
-        catch(java.io.IOException _e){}
         
         CurrentMaintenanceOperation_T[] _result = new CurrentMaintenanceOperation_T[_len0];
         for (int i=0; i < _result.length; i++)

@@ -1,7 +1,5 @@
 package galreVik;
 
-import java.io.IOException;
-
 public final class GalreVikList_THelper
 {
 
@@ -30,15 +28,6 @@ public final class GalreVikList_THelper
 	{
 		GalreVik_T [] value = null;
 		int _len0 = istream.read_long();
-		try {
-			int available = istream.available();
-			// The length is checked only when the stream reports a positive byte count. A larger
-			// length raises MARSHAL before the array is allocated.
-			if(available > 0 && _len0 > available) {
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available +
-				    " available and trying to assign " + _len0);
-			}
-		} catch(IOException e) {}
 	
 		value = new GalreVik_T[_len0];
 		for (int _o1 = 0;_o1 < value.length; ++_o1)

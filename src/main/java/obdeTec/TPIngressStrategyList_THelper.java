@@ -23,7 +23,6 @@ public final class TPIngressStrategyList_THelper
 	public static obdeTec.TPIngressStrategy_T[] read (org.omg.CORBA.portable.InputStream _in)
 	{
 		int _len0 = _in.read_long();
-		try { int x = _in.available(); if (x > 0 && _len0 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0); } catch (java.io.IOException _ex) {}
 		obdeTec.TPIngressStrategy_T[] _result = new obdeTec.TPIngressStrategy_T[_len0];
 		for (int _o1 = 0;_o1 < _result.length; ++_o1)
 			_result[_o1] = obdeTec.TPIngressStrategy_THelper.read (_in);

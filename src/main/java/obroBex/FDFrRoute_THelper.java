@@ -24,14 +24,6 @@ public final class FDFrRoute_THelper {
 
 	public static obroBex.MatrixObroBex_T[] read(org.omg.CORBA.portable.InputStream istream) {
 		int len = istream.read_long();
-		try {
-			int x = istream.available();
-			// Rejects a count larger than the bytes remaining; 0 or an IOException skips the check.
-			if (x > 0 && len > x) {
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + len);
-			}
-		} catch (java.io.IOException e) {
-		}
 		obroBex.MatrixObroBex_T[] result = new obroBex.MatrixObroBex_T[len];
 		for (int i = 0; i < result.length; i++) {
 			result[i] = MatrixObroBex_THelper.read(istream);

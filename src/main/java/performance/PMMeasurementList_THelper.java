@@ -1,9 +1,5 @@
 package performance;
 
-import java.io.IOException;
-
-import org.omg.CORBA.MARSHAL;
-
 public final class PMMeasurementList_THelper
 {
 
@@ -41,15 +37,6 @@ public final class PMMeasurementList_THelper
     public static PMMeasurement_T[] read(org.omg.CORBA.portable.InputStream istream)
     {
         int _len0 = istream.read_long();
-        try
-        {
-            // A count above the bytes left raises MARSHAL before the array is allocated; zero
-            // remaining or an IOException lets it through unchecked.
-            int remaining = istream.available();
-            if(remaining > 0 && _len0 > remaining)
-                throw new MARSHAL((new StringBuilder()).append("Sequence length too large. Only ").append(remaining).append(" available and trying to assign ").append(_len0).toString());
-        }
-        catch(IOException e) { }
         PMMeasurement_T _result[] = new PMMeasurement_T[_len0];
         for(int i = 0; i < _result.length; i++)
             _result[i] = PMMeasurement_THelper.read(istream);

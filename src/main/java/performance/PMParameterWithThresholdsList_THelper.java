@@ -1,9 +1,5 @@
 package performance;
 
-import java.io.IOException;
-
-import org.omg.CORBA.MARSHAL;
-
 /**
  * Helper for the unbounded sequence PMParameterWithThresholdsList_T of PMParameterWithThresholds_T.
  */
@@ -28,13 +24,6 @@ public final class PMParameterWithThresholdsList_THelper
     public static PMParameterWithThresholds_T[] read(org.omg.CORBA.portable.InputStream istream)
     {
         int _len0 = istream.read_long();
-        try
-        {
-            int remaining = istream.available();
-            if(remaining > 0 && _len0 > remaining)
-                throw new MARSHAL((new StringBuilder()).append("Sequence length too large. Only ").append(remaining).append(" available and trying to assign ").append(_len0).toString());
-        }
-        catch(IOException e) { }
         PMParameterWithThresholds_T _result[] = new PMParameterWithThresholds_T[_len0];
         for(int i = 0; i < _result.length; i++)
             _result[i] = PMParameterWithThresholds_THelper.read(istream);

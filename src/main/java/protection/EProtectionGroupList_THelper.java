@@ -23,15 +23,6 @@ public final class EProtectionGroupList_THelper {
     public static EProtectionGroup_T[] read(org.omg.CORBA.portable.InputStream _in) {
         EProtectionGroup_T[] _result;
         int _l_result = _in.read_long();
-        try {
-            int x = _in.available();
-            // Rejects a count larger than the bytes left, but only when the stream reports a
-            // positive figure; an IOException or a zero answer skips the check.
-            if (x > 0 && _l_result > x) {
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result);
-            }
-        } catch (java.io.IOException ex) {
-        }
         _result = new EProtectionGroup_T[_l_result];
         for (int _o_result = 0; _o_result < _result.length; ++_o_result) {
             _result[_o_result] = EProtectionGroup_THelper.read(_in);

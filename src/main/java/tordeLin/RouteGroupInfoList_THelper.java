@@ -52,9 +52,6 @@ public final class RouteGroupInfoList_THelper
 	RouteGroupInfo_T[] _result;
 	// The element count is a signed 32-bit prefix; a negative count fails at allocation.
 	int _l_result8 = in.read_long();
-	// reject a sequence length larger than the bytes still available
-	try { int x = in.available() ; if (x>0 && _l_result8 > x) {throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result8);} } catch (java.io.IOException ex) {}
-	// If available() reports 0 or throws, no bound is checked and the count is trusted.
 	_result = new RouteGroupInfo_T[_l_result8];
 	for (int i=0;i<_result.length;i++)
 	  {

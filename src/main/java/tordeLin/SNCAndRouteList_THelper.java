@@ -52,9 +52,6 @@ public final class SNCAndRouteList_THelper
 	SNCAndRoute_T[] _result;
 	// A signed 32-bit count; negative values fail when the array is allocated.
 	int _l_result8 = in.read_long();
-	// reject a sequence length larger than the bytes still available
-	try { int x = in.available() ; if (x>0 && _l_result8 > x) {throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result8);} } catch (java.io.IOException ex) {}
-	// With a count of 3 and 2 bytes available, MARSHAL is thrown before allocation.
 	_result = new SNCAndRoute_T[_l_result8];
 	for (int i=0;i<_result.length;i++)
 	  {

@@ -1,7 +1,5 @@
 package valriLio;
 
-import org.omg.CORBA.MARSHAL;
-
 /**
  * Marshals the EthernetServiceList_T alias, a sequence of EthernetService_T, to and from CORBA
  * streams and Any values.
@@ -42,18 +40,6 @@ public final class EthernetServiceList_THelper
   {
     valriLio.EthernetService_T value[] = null;
     int _len0 = istream.read_long ();
-    // Check the input stream can support a sequence of _len0 elements,
-    // to guard against invalid length value leading to out of memory error.
-    try {
-        int _stmlen = istream.available();
-        int _seqlen = _len0;
-        // A non-positive available() is treated as unknown, so the length check is skipped and the
-        // array is allocated from _len0 as read.
-        if( _stmlen > 0 && _seqlen > _stmlen )
-            throw new MARSHAL("Sequence length too large. Only "
-                + _stmlen + " available and trying to assign "
-                + _seqlen);
-    } catch(java.io.IOException ex) {}
     value = new valriLio.EthernetService_T[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = valriLio.EthernetService_THelper.read (istream);

@@ -1,7 +1,5 @@
 package valriLio;
 
-import org.omg.CORBA.MARSHAL;
-
 /**
  * Marshals the RPRNodeStatusList_T alias, a sequence of RPRNodeStatus_T, to and from CORBA streams.
  */
@@ -27,16 +25,6 @@ public final class RPRNodeStatusList_THelper
   {
     valriLio.RPRNodeStatus_T value[] = null;
     int _len0 = istream.read_long ();
-    // Check the input stream can support a sequence of _len0 elements,
-    // to guard against invalid length value leading to out of memory error.
-    try {
-        int _stmlen = istream.available();
-        int _seqlen = _len0;
-        if( _stmlen > 0 && _seqlen > _stmlen )
-            throw new MARSHAL("Sequence length too large. Only "
-                + _stmlen + " available and trying to assign "
-                + _seqlen);
-    } catch(java.io.IOException ex) {}
     value = new valriLio.RPRNodeStatus_T[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = valriLio.RPRNodeStatus_THelper.read (istream);

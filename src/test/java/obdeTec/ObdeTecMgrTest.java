@@ -273,6 +273,9 @@ class ObdeTecMgrTest extends OrbFixture {
         ref.getAllTransmissionDescriptors(4, list, it);
         assertEquals(4, list.value.length);
         assertNull(it.value);
+        // Empty descriptors take no bytes: a list longer than the bytes left after it still arrives.
+        ref.getAllTransmissionDescriptors(1000, list, it);
+        assertEquals(1000, list.value.length);
 
         TPDataList_THolder tps = new TPDataList_THolder();
         tps.value = new TPData_T[] {new TPData_T(), new TPData_T(), new TPData_T()};
@@ -292,7 +295,8 @@ class ObdeTecMgrTest extends OrbFixture {
         ref.deleteObdeTec(nv("TMD", "tmd2"));
 
         assertEquals(List.of("getObdeTec:tmd1", "createObdeTec:true", "getTMDAssignedObject:tmd1",
-                "getAllTransmissionDescriptors:4", "modifyObdeTec:tmd2", "3:true:true", "deleteObdeTec:tmd2"), manager.seen);
+                "getAllTransmissionDescriptors:4", "getAllTransmissionDescriptors:1000",
+                "modifyObdeTec:tmd2", "3:true:true", "deleteObdeTec:tmd2"), manager.seen);
     }
 
     @Test
